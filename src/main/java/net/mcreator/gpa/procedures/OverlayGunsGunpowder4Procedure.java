@@ -1,0 +1,40 @@
+package net.mcreator.gpa.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Overlay test with threshold 4, applied to stacks tagged wheellock, flintlock or matchlock. The
+ * Gunpowder5 to 7 tests differ only in this constant.
+ */
+public class OverlayGunsGunpowder4Procedure {
+	/**
+	 * Needs stage >= 4 and stage outside the range above 3*Barrels and below 4+3*Barrels. Barrels
+	 * 1 gives 7 and up; Barrels 2 gives 4-6 or 10 and up.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity hides the overlay. A non-living entity is tested against
+		// ItemStack.f_41583_ instead.
+		if (entity == null)
+			return false;
+		return ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("gp_a:wheellock")))
+				|| (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("gp_a:flintlock")))
+				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("gp_a:matchlock"))))
+				&& (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128459_("LoadingStage")) >= (4))
+				&& ((3 * ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128459_("Barrels")) >= ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128459_("LoadingStage")))
+						|| (!(4 + (3
+								* ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)
+										.m_41784_().m_128459_("Barrels"))) > ((entity instanceof LivingEntity _entGetArmor7
+												? _entGetArmor7.m_21205_()
+												: ItemStack.f_41583_).m_41784_().m_128459_("LoadingStage")))))));
+	}
+}
