@@ -1,0 +1,14 @@
+package net.mcreator.gpa.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * An ore in stone: as hard as stone ore, and it drops only to a suitable pickaxe.
+ */
+public class LeadOreBlockBlock extends Block {
+	public LeadOreBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

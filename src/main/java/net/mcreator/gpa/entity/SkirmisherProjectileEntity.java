@@ -1,0 +1,61 @@
+package net.mcreator.gpa.entity;
+
+import net.mcreator.gpa.init.GpAModEntities;
+import net.mcreator.gpa.init.GpAModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The illager skirmisher's shot: it flies from the skirmisher towards its target and hurts the
+ * living entity it hits. It is drawn as a lead shot.
+ */
+public class SkirmisherProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SkirmisherProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GpAModEntities.SKIRMISHER_PROJECTILE.get(), world);
+	}
+
+	public SkirmisherProjectileEntity(EntityType<? extends SkirmisherProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SkirmisherProjectileEntity(EntityType<? extends SkirmisherProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GpAModItems.LEAD_SHOT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Fires at the middle of the target's body.
+	 */
+	public static SkirmisherProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		SkirmisherProjectileEntity bullet = new SkirmisherProjectileEntity(GpAModEntities.SKIRMISHER_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_6095_().height() / 2 - bullet.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		bullet.m_6686_(dx, dy, dz, 2.4f, 0);
+		bullet.m_36781_(3);
+		entity.m_9236_().m_7967_(bullet);
+		return bullet;
+	}
+}

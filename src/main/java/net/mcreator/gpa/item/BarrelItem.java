@@ -1,0 +1,9 @@
+package net.mcreator.gpa.item;
+
+import net.minecraft.world.item.Item;
+
+public class BarrelItem extends Item {
+	public BarrelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gpa.item;
+
+import net.mcreator.gpa.item.model.WheellockPepperboxItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class WheellockPepperboxItem extends AnimatedGunItem {
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new WheellockPepperboxItemModel());
+	}
+}

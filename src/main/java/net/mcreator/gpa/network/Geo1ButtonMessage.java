@@ -1,0 +1,42 @@
+package net.mcreator.gpa.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.gpa.GpAMod;
+import net.mcreator.gpa.world.inventory.PositionedMenu;
+import net.mcreator.gpa.world.inventory.Geo2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Geo1ButtonMessage extends BookButtonMessage {
+	public Geo1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Geo1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(Geo1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * As Geo1Screen lays its buttons out: button 0 (right) turns to the next page.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), "Geo2", Geo2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GpAMod.addNetworkMessage(Geo1ButtonMessage.class, BookButtonMessage::buffer, Geo1ButtonMessage::new, Geo1ButtonMessage::handler);
+	}
+}

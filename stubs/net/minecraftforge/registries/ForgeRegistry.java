@@ -1,0 +1,59 @@
+// Stand-in for Forge's ForgeRegistry: values by id in registration order; an id can be taken only once.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+
+	public ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (values.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+		values.put(id, value);
+		ids.put(value, id);
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return ids.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return values.containsKey(id);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
