@@ -225,6 +225,14 @@ public final class StandInHost {
 		return InteractionResult.PASS;
 	}
 
+	/** Draws the client's in-game HUD once and gives back what was drawn. */
+	public net.minecraft.client.gui.GuiGraphics renderHud() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Post(new com.mojang.blaze3d.platform.Window(minecraft.guiWidth(), minecraft.guiHeight()), graphics, 0));
+		return graphics;
+	}
+
 	/** Awards every criterion of an advancement (what the game does when they are met). */
 	public void award(ServerPlayer player, ResourceLocation id) {
 		var advancement = server.m_129889_().m_136041_(id);
