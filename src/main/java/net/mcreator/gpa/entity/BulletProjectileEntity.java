@@ -1,24 +1,16 @@
 package net.mcreator.gpa.entity;
 
 import net.mcreator.gpa.init.GpAModEntities;
-import net.mcreator.gpa.init.GpAModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The ball a gun fires: it flies from the shooter's eyes, hurts the living entity it hits and is
- * gone. It is drawn as a lead shot.
+ * The ball a gun fires from the shooter's eyes along its look.
  */
-public class BulletProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class BulletProjectileEntity extends ShotEntity {
 	public BulletProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GpAModEntities.BULLET_PROJECTILE.get(), world);
 	}
@@ -29,21 +21,6 @@ public class BulletProjectileEntity extends AbstractArrow implements ItemSupplie
 
 	public BulletProjectileEntity(EntityType<? extends BulletProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(GpAModItems.LEAD_SHOT.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	/**

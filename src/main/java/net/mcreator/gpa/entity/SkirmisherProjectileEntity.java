@@ -1,23 +1,15 @@
 package net.mcreator.gpa.entity;
 
 import net.mcreator.gpa.init.GpAModEntities;
-import net.mcreator.gpa.init.GpAModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The illager skirmisher's shot: it flies from the skirmisher towards its target and hurts the
- * living entity it hits. It is drawn as a lead shot.
+ * The illager skirmisher's shot, fired from the skirmisher towards its target.
  */
-public class SkirmisherProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class SkirmisherProjectileEntity extends ShotEntity {
 	public SkirmisherProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GpAModEntities.SKIRMISHER_PROJECTILE.get(), world);
 	}
@@ -28,21 +20,6 @@ public class SkirmisherProjectileEntity extends AbstractArrow implements ItemSup
 
 	public SkirmisherProjectileEntity(EntityType<? extends SkirmisherProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(GpAModItems.LEAD_SHOT.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	/**
