@@ -10,10 +10,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel level = new ServerLevel(this);
+	private final ServerLevel level = new ServerLevel();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return level;
@@ -27,15 +26,10 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the START event, every entity (players too), then the END event. */
 	public void m_5705_() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.m_8793_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -6,10 +6,6 @@ public class Mth {
 		return (float) Math.cos(radians);
 	}
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.m_188500_() * (max - min);
 	}

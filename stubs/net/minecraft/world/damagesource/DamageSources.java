@@ -5,27 +5,15 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
-	public DamageSource m_269299_(Entity projectile, @Nullable LivingEntity owner) {
-		return new DamageSource("mob_projectile", projectile, owner);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
 	}
 }

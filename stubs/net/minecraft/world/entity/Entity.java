@@ -32,7 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private float maxUpStep;
 	private boolean removed;
 	private boolean underWater;
 	private CompoundTag persistentData;
@@ -55,22 +54,12 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public double m_20185_() {
@@ -112,14 +101,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(x - half, y, z - half, x + half, y + type.height(), z + half);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -142,16 +123,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_274367_(float height) {
-		this.maxUpStep = height;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_5842_() {
@@ -206,14 +178,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	protected boolean m_7310_(Entity passenger) {

@@ -37,10 +37,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public boolean m_5912_() {
 		return aggressive;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, durability, rarity and the right-click use.
+// Stand-in for Minecraft's Item: stack size, durability and the right-click use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,14 +19,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -46,14 +42,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	/** Forge: hands the item's client renderer to the game. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -66,8 +54,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -79,16 +65,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41497_(Rarity value) {
-			rarity = value;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -69,10 +69,6 @@ public final class ItemStack {
 	}
 
 	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -81,10 +77,6 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> key) {
 		return ItemTags.contains(key, m_41720_());
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int m_41776_() {

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
@@ -20,7 +19,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final LevelData levelData;
-	private final RandomSource random = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	/** Every sound played in this level, oldest first. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -38,10 +36,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -73,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	public record PlayedSound(ResourceLocation id, double x, double y, double z, SoundSource source, float volume, float pitch) {

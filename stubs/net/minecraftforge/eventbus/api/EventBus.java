@@ -40,11 +40,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type.isInstance(event) && (listener.generic == null || !(event instanceof GenericEvent<?> g) || listener.generic.equals(g.getGenericType())))
 				listener.action.accept(event);
-		return event.isCanceled();
 	}
 
 	private record Listener(Class<?> type, Type generic, Consumer<Event> action) {

@@ -59,7 +59,6 @@ public final class StandInHost {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> villagerTrades = new LinkedHashMap<>();
 	public final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
-	public final List<VillagerTrades.ItemListing> rareWandererTrades = new ArrayList<>();
 	public final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
@@ -136,7 +135,7 @@ public final class StandInHost {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			villagerTrades.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, rareWandererTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 	}
 
@@ -202,8 +201,7 @@ public final class StandInHost {
 			ItemStack stack = player.m_21120_(hand);
 			if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 				continue;
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-				return InteractionResult.PASS;
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
 			if (result.m_19095_() != stack)
 				player.m_21008_(hand, result.m_19095_());
@@ -216,8 +214,7 @@ public final class StandInHost {
 	/** A right click on an entity: the interact event, then the entity's interaction, each hand until one acts. */
 	public InteractionResult interact(ServerPlayer player, Entity target) {
 		for (InteractionHand hand : InteractionHand.values()) {
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
-				return InteractionResult.PASS;
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 			InteractionResult result = target.m_6096_(player, hand);
 			if (result.m_19077_())
 				return result;

@@ -11,8 +11,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -33,7 +31,7 @@ public class SimpleChannel {
 
 	/** From the client player to its player on the server. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.serverPlayer()));
+		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer()));
 	}
 
 	/** From the server to the target player's client. */
@@ -44,7 +42,7 @@ public class SimpleChannel {
 		var current = minecraft.f_91074_;
 		minecraft.f_91074_ = target.player().client();
 		try {
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 		} finally {
 			minecraft.f_91074_ = current;
 		}
@@ -58,11 +56,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
-	}
-
-	/** Whether a message type was registered on this channel. */
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
 	}
 
 	private record Registered<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a labelled box that runs its action when pressed.
+// Stand-in for Minecraft's Button: a box at a place that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,17 +7,12 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Renderable, GuiEventListener, NarratableEntry {
-	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x;
 
 	private Button(Builder builder) {
-		this.message = builder.message;
 		this.onPress = builder.onPress;
 		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -28,24 +23,8 @@ public class Button implements Renderable, GuiEventListener, NarratableEntry {
 		onPress.onPress(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public int m_252754_() {
 		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
 	}
 
 	@Override
@@ -57,20 +36,15 @@ public class Button implements Renderable, GuiEventListener, NarratableEntry {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x;
 
 		Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -7,6 +7,5 @@ public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	public static final VillagerProfession f_35597_ = new VillagerProfession("toolsmith");
-	public static final List<VillagerProfession> VALUES = List.of(f_35586_, f_35594_, f_35597_, f_35599_);
+	public static final List<VillagerProfession> VALUES = List.of(f_35586_, f_35594_, f_35599_);
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,14 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override
@@ -43,9 +33,5 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		target.m_6469_(m_269291_().m_269418_(this, m_19749_()), damage);
 		m_146870_();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -16,15 +16,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		stages.add(new Stage(animation, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.stages.equals(stages);
