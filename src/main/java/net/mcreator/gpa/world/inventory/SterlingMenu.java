@@ -19,9 +19,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * A Sterling trade screen: six slots in a row under the screen's icons, keyed firstKey to
- * firstKey + 5 as SterlingUiWhileOpenTickProcedure reads them. The third and sixth are outputs,
- * where nothing can be placed; the procedure fills them from the two inputs before each.
+ * A Sterling trade screen: six slots in a row under the screen's icons, between its plus and
+ * equals signs, keyed firstKey to firstKey + 5 as SterlingUiWhileOpenTickProcedure reads them.
+ * The third and sixth are outputs, where nothing can be placed; the procedure fills them from the
+ * two inputs before each.
  */
 @Mod.EventBusSubscriber
 public abstract class SterlingMenu extends PositionedMenu implements Supplier<Map<Integer, Slot>> {
@@ -31,12 +32,12 @@ public abstract class SterlingMenu extends PositionedMenu implements Supplier<Ma
 	protected SterlingMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int firstKey) {
 		super(type, id, inv, extraData);
 		for (int i = 0; i < 6; i++) {
-			Slot slot = isOutput(i) ? new Slot(tradeSlots, i, 6 + 36 * i, 7) {
+			Slot slot = isOutput(i) ? new Slot(tradeSlots, i, 6 + 36 * i, 34) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;
 				}
-			} : new Slot(tradeSlots, i, 6 + 36 * i, 7);
+			} : new Slot(tradeSlots, i, 6 + 36 * i, 34);
 			customSlots.put(firstKey + i, this.m_38897_(slot));
 		}
 		for (int row = 0; row < 3; row++)
