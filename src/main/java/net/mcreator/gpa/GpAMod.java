@@ -36,10 +36,10 @@ public class GpAMod {
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 	/**
-	 * Each entry is {ticks left, action}. Only the server thread touches the queue: procedures
-	 * queue from event handlers and from queued actions, and the tick handler drains it.
+	 * Only the server thread touches the queue: procedures queue from event handlers and from
+	 * queued actions, and the tick handler drains it.
 	 */
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<QueuedWork> workQueue = new ArrayList<>();
 
 	public GpAMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -66,7 +66,7 @@ public class GpAMod {
 	 * Runs the action at the end of the tick-th server tick from now; an action may queue more.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[]{tick, action});
+		workQueue.add(new QueuedWork(tick, action));
 	}
 
 	@SubscribeEvent
@@ -75,13 +75,22 @@ public class GpAMod {
 			// Due actions are taken out before any runs, so work they queue waits for a later tick.
 			List<Runnable> due = new ArrayList<>();
 			workQueue.removeIf(work -> {
-				work[0] = (int) work[0] - 1;
-				if ((int) work[0] > 0)
+				if (--work.ticksLeft > 0)
 					return false;
-				due.add((Runnable) work[1]);
+				due.add(work.action);
 				return true;
 			});
 			due.forEach(Runnable::run);
+		}
+	}
+
+	private static final class QueuedWork {
+		private int ticksLeft;
+		private final Runnable action;
+
+		private QueuedWork(int ticksLeft, Runnable action) {
+			this.ticksLeft = ticksLeft;
+			this.action = action;
 		}
 	}
 }
