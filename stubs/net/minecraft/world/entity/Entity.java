@@ -201,6 +201,13 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
+	/** Forge: capabilities of a removed entity are invalid until revived (the stand-in never invalidates them). */
+	public void reviveCaps() {
+	}
+
+	public void invalidateCaps() {
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities) {

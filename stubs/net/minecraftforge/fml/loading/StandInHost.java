@@ -190,6 +190,15 @@ public final class StandInHost {
 		return player;
 	}
 
+	/** The player respawns: a new ServerPlayer takes its place, and the game posts the clone event. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		old.m_146870_();
+		server.players().remove(old);
+		ServerPlayer player = join(old.m_20185_(), old.m_20186_(), old.m_20189_());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old));
+		return player;
+	}
+
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_();

@@ -90,6 +90,8 @@ class SterlingTest {
 		assertEquals(0, v.SterlingBothered);
 		assertEquals(0, c.SterlingBothered);
 		assertEquals(0.7, c.SterlingAngry, 1e-9);
+		ServerPlayer respawned = host.respawn(player);
+		assertEquals(0.7, vars(respawned).SterlingAngry, 1e-9);
 	}
 
 	@Test

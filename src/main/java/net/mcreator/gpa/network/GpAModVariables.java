@@ -55,7 +55,10 @@ public class GpAModVariables {
 		/** A respawned or returning player is a new entity; it keeps the counters of the old one. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			// The old player's capabilities are invalidated by then; they are revived for the read.
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getOriginal().invalidateCaps();
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.deserializeNBT(original.serializeNBT()));
 		}
 	}
