@@ -19,6 +19,7 @@ import net.mcreator.gpa.world.inventory.PositionedMenu;
 import net.mcreator.gpa.world.inventory.SterlingMenu;
 import net.mcreator.gpa.world.inventory.SterlingUi1Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -146,6 +147,25 @@ class SterlingTest {
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
+		player.m_6915_();
+	}
+
+	@Test
+	void screenOneShowsWhatItsKalthoffRecipeTakes() {
+		ServerPlayer player = host.join(8350, 64, 0);
+		Map<Integer, Slot> slots = openScreen1(player);
+		GuiGraphics g = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(g, 0, 0, 0);
+		GuiGraphics.Blit panel = g.blits.get(0);
+		assertTrue(g.blits.contains(new GuiGraphics.Blit(new ResourceLocation("gp_a:textures/screens/emerald.png"), panel.x() + 114, panel.y() + 7, 16, 16)));
+		g = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(g, panel.x() + 122, panel.y() + 15, 0);
+		assertEquals(List.of("52x emeralds"), g.tooltips.stream().map(GuiGraphics.Text::text).toList());
+		put(slots, 4, Items.f_42616_, 52);
+		put(slots, 5, GpAModItems.BLUEPRINT.get(), 1);
+		host.tick(1);
+		assertTrue(slots.get(4).m_7993_().m_41619_());
+		assertSame(GpAModItems.KALTHOFF_BLUEPRINT.get(), slots.get(6).m_7993_().m_41720_());
 		player.m_6915_();
 	}
 

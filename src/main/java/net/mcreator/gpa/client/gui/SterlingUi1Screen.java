@@ -59,7 +59,7 @@ public class SterlingUi1Screen extends AbstractContainerScreen<SterlingUi1Menu> 
 		if (mouseX > this.f_97735_ + 78 && mouseX < this.f_97735_ + 102 && mouseY > this.f_97736_ + 7 && mouseY < this.f_97736_ + 31)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.gp_a.sterling_ui_1.tooltip_1x_clockwork_component"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 114 && mouseX < this.f_97735_ + 138 && mouseY > this.f_97736_ + 7 && mouseY < this.f_97736_ + 31)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.gp_a.sterling_ui_1.tooltip_1x_feather"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.gp_a.sterling_ui_1.tooltip_52x_emeralds"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 150 && mouseX < this.f_97735_ + 174 && mouseY > this.f_97736_ + 7 && mouseY < this.f_97736_ + 31)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.gp_a.sterling_ui_1.tooltip_1x_empty_blueprint"), mouseX, mouseY);
 		// The last box ends at x 209, inside the 211 width.
