@@ -56,7 +56,7 @@ public class IllagerSkirmisherEntity extends Raider implements RangedAttackMob {
 		super.m_8099_();
 		// Target priorities: retaliating against an attacker comes first, then players, iron
 		// golems and villagers, and lower numbers win.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, true));
@@ -85,23 +85,23 @@ public class IllagerSkirmisherEntity extends Raider implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// The sounds are looked up in the Forge registry by key on each call, so the keys must be
 		// registered sound event names.
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// This uses the same key as the hurt sound above.
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_7930_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate"));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class IllagerSkirmisherEntity extends Raider implements RangedAttackMob {
 	 */
 	public static void init() {
 		// Raid spawn counts indexed by wave, from 0 at index 0 up to 5 at index 7.
-		Raid.RaiderType.create("illager_skirmisher", (EntityType)GpAModEntities.ILLAGER_SKIRMISHER.get(), new int[]{0, 1, 1, 2, 3, 4, 4, 5});
+		Raid.RaiderType.create("illager_skirmisher", GpAModEntities.ILLAGER_SKIRMISHER.get(), new int[]{0, 1, 1, 2, 3, 4, 4, 5});
 	}
 
 	@Override

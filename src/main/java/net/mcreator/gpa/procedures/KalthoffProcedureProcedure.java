@@ -7,7 +7,6 @@ import net.mcreator.gpa.init.GpAModItems;
 import net.mcreator.gpa.item.KalthoffRepeaterItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -58,15 +57,15 @@ public class KalthoffProcedureProcedure {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_).m_41720_(), 6);
 					}
 					if (!(entity instanceof Player _plr23 && _plr23.m_150110_().f_35937_)) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					// Unlike the ball sound, this one plays at once, at 0.2 and 1.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:gunpowder-load")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:gunpowder-load")), SoundSource.NEUTRAL,
 									0.2f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:gunpowder-load")), SoundSource.NEUTRAL, 0.2f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:gunpowder-load")), SoundSource.NEUTRAL, 0.2f, 1, false);
 						}
 					}
 				} else {
@@ -78,7 +77,7 @@ public class KalthoffProcedureProcedure {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("bullets",
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("bullets") + 1);
 					if (!(entity instanceof Player _plr25 && _plr25.m_150110_().f_35937_)) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof Player _player) {
 						// Here m_41774_ runs before the 41 is set, which is the reverse of the
@@ -94,10 +93,10 @@ public class KalthoffProcedureProcedure {
 					GpAMod.queueServerWork(15, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:bullet-load")), SoundSource.NEUTRAL,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:bullet-load")), SoundSource.NEUTRAL,
 										0.5f, 1.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:bullet-load")), SoundSource.NEUTRAL, 0.5f, 1.5f,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gp_a:bullet-load")), SoundSource.NEUTRAL, 0.5f, 1.5f,
 										false);
 							}
 						}

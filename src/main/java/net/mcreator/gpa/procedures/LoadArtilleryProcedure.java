@@ -22,7 +22,7 @@ public class LoadArtilleryProcedure {
 			if (entity.m_20202_() instanceof PuckleEntity) {
 				((PuckleEntity) entity.m_20202_()).setAnimation("load");
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// "bullets" and "fireStage" are overwritten, not added to. Loading with 3 bullets left
 			// still gives 8, and the fire stage returns to 1.
 			entity.m_20202_().getPersistentData().m_128347_("bullets", 8);

@@ -158,7 +158,7 @@ public class SterlingRightClickProcedure {
 						// _bpos is passed to openScreen for the client side and written into the
 						// buffer for the server-side menu, so both build the menu at the same
 						// position.
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								// The title is a literal string, not a translation key.
@@ -179,7 +179,7 @@ public class SterlingRightClickProcedure {
 							_player.m_5661_(Component.m_237113_("\u00A7bSterling: \u00A7rI think I know you, hmm... Is this good?"), false);
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("SterlingUi2");
@@ -197,7 +197,7 @@ public class SterlingRightClickProcedure {
 								_player.m_5661_(Component.m_237113_("\u00A7bSterling: \u00A7rHurry up- this better be good."), false);
 							if (sourceentity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("SterlingUi3");
@@ -215,7 +215,7 @@ public class SterlingRightClickProcedure {
 									_player.m_5661_(Component.m_237113_("\u00A7bSterling: \u00A7rGot something, or nah? If not, quit wasting my time."), false);
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("SterlingUi1");
@@ -233,7 +233,7 @@ public class SterlingRightClickProcedure {
 										_player.m_5661_(Component.m_237113_("\u00A7bSterling: \u00A7rIf you don't have something good, we're gonna have a problem."), false);
 									if (sourceentity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("SterlingUi2");
@@ -250,7 +250,7 @@ public class SterlingRightClickProcedure {
 										_player.m_5661_(Component.m_237113_("\u00A7bSterling: \u00A7rCome on, lets see it."), false);
 									if (sourceentity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("SterlingUi3");

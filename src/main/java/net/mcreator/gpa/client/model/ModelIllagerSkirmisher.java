@@ -128,11 +128,11 @@ public class ModelIllagerSkirmisher<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs use the same term with opposite signs, so they swing in opposite phase; arms and
 		// gun are never changed here and keep their layer pose.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1 * limbSwingAmount;
 		// Divides degrees by 180 over pi, about 57.3, to get radians: 90 degrees gives 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1 * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1 * limbSwingAmount;
 	}
 
 }
