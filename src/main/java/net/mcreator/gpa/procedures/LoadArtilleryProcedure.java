@@ -18,11 +18,11 @@ public class LoadArtilleryProcedure {
 			return;
 		// Both the vehicle type and the held item must match. The checks run again on each access
 		// to m_20202_.
-		if (entity.m_20202_() instanceof PuckleEntity && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
+		if (entity.m_20202_() instanceof PuckleEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 			if (entity.m_20202_() instanceof PuckleEntity) {
 				((PuckleEntity) entity.m_20202_()).setAnimation("load");
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// "bullets" and "fireStage" are overwritten, not added to. Loading with 3 bullets left
 			// still gives 8, and the fire stage returns to 1.
 			entity.m_20202_().getPersistentData().m_128347_("bullets", 8);

@@ -20,23 +20,23 @@ public class OverlayGunsRamrodProcedure6Procedure {
 		// ItemStack.f_41583_.
 		if (entity == null)
 			return false;
-		return ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		return ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("gp_a:wheellock")))
-				|| (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("gp_a:flintlock")))
-				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("gp_a:matchlock"))))
-				&& (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41784_()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("LoadingStage")) >= (6 + (2
-								* ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)
+								* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41784_().m_128459_("Barrels")))))
-				&& ((3 * ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41784_()
-						.m_128459_("Barrels")) >= ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)
+				&& ((3 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128459_("Barrels")) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128459_("LoadingStage")))
 						|| (!(6 + (3
-								* ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
-										.m_41784_().m_128459_("Barrels"))) > ((entity instanceof LivingEntity _entGetArmor8
-												? _entGetArmor8.m_21205_()
+								* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+										.m_41784_().m_128459_("Barrels"))) > ((entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("LoadingStage")))))));
 	}
 }
