@@ -63,13 +63,13 @@ public class Vol11Screen extends AbstractContainerScreen<Vol11Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true for key 256 keeps it from reaching the super handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -93,12 +93,10 @@ public class Vol11Screen extends AbstractContainerScreen<Vol11Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.gp_a.vol_11.button_empty"), e -> {
-			if (true) {
-				// Id 0 goes to the server and also runs locally, both with the x, y, z captured
-				// from the menu.
-				GpAMod.PACKET_HANDLER.sendToServer(new Vol11ButtonMessage(0, x, y, z));
-				Vol11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 goes to the server and also runs locally, both with the x, y, z captured
+			// from the menu.
+			GpAMod.PACKET_HANDLER.sendToServer(new Vol11ButtonMessage(0, x, y, z));
+			Vol11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 142, 40, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

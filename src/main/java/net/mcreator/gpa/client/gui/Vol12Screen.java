@@ -63,13 +63,13 @@ public class Vol12Screen extends AbstractContainerScreen<Vol12Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 stops here and returns true. All other keys fall through to the super handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -92,22 +92,18 @@ public class Vol12Screen extends AbstractContainerScreen<Vol12Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.gp_a.vol_12.button_empty"), e -> {
-			if (true) {
-				// The id, not the position, tells the handler which button was pressed. Id 0 goes
-				// both to the server and to the local handler.
-				GpAMod.PACKET_HANDLER.sendToServer(new Vol12ButtonMessage(0, x, y, z));
-				Vol12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The id, not the position, tells the handler which button was pressed. Id 0 goes
+			// both to the server and to the local handler.
+			GpAMod.PACKET_HANDLER.sendToServer(new Vol12ButtonMessage(0, x, y, z));
+			Vol12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 142, 40, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.gp_a.vol_12.button_empty1"), e -> {
-			if (true) {
-				// Id 1 belongs to the left-hand button at offset 6. The right-hand button at 132
-				// keeps id 0.
-				GpAMod.PACKET_HANDLER.sendToServer(new Vol12ButtonMessage(1, x, y, z));
-				Vol12ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 belongs to the left-hand button at offset 6. The right-hand button at 132
+			// keeps id 0.
+			GpAMod.PACKET_HANDLER.sendToServer(new Vol12ButtonMessage(1, x, y, z));
+			Vol12ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 40, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);

@@ -63,13 +63,13 @@ public class Vol13Screen extends AbstractContainerScreen<Vol13Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so the super handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -95,20 +95,16 @@ public class Vol13Screen extends AbstractContainerScreen<Vol13Menu> {
 		// entries are replaced each time.
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.gp_a.vol_13.button_empty"), e -> {
-			if (true) {
-				GpAMod.PACKET_HANDLER.sendToServer(new Vol13ButtonMessage(0, x, y, z));
-				Vol13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GpAMod.PACKET_HANDLER.sendToServer(new Vol13ButtonMessage(0, x, y, z));
+			Vol13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 142, 40, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.gp_a.vol_13.button_empty1"), e -> {
-			if (true) {
-				// Id 1 is the left button at offset 6. Id 0 stays with the right one at 132,
-				// matching Vol12Screen.
-				GpAMod.PACKET_HANDLER.sendToServer(new Vol13ButtonMessage(1, x, y, z));
-				Vol13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 is the left button at offset 6. Id 0 stays with the right one at 132,
+			// matching Vol12Screen.
+			GpAMod.PACKET_HANDLER.sendToServer(new Vol13ButtonMessage(1, x, y, z));
+			Vol13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 40, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);

@@ -61,14 +61,14 @@ public class Vol14Screen extends AbstractContainerScreen<Vol14Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true for key 256 keeps it from the super handler. Every other key is passed
 		// on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -93,12 +93,10 @@ public class Vol14Screen extends AbstractContainerScreen<Vol14Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.gp_a.vol_14.button_empty"), e -> {
-			if (true) {
-				// This button sits at the left offset used for id 1 on Vol12Screen and
-				// Vol13Screen, but it sends id 0 because it is the only button here.
-				GpAMod.PACKET_HANDLER.sendToServer(new Vol14ButtonMessage(0, x, y, z));
-				Vol14ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// This button sits at the left offset used for id 1 on Vol12Screen and
+			// Vol13Screen, but it sends id 0 because it is the only button here.
+			GpAMod.PACKET_HANDLER.sendToServer(new Vol14ButtonMessage(0, x, y, z));
+			Vol14ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 40, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
