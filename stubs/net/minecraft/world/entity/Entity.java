@@ -88,8 +88,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	public float m_20206_() {
+		return type.height();
+	}
+
 	public float m_20192_() {
-		return type.height() * 0.85f;
+		return m_20206_() * 0.85f;
 	}
 
 	public double m_20188_() {

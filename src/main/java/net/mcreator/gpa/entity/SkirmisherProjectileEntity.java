@@ -25,14 +25,14 @@ public class SkirmisherProjectileEntity extends ShotEntity {
 	/**
 	 * Fires at the middle of the target's body.
 	 */
-	public static SkirmisherProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		SkirmisherProjectileEntity bullet = new SkirmisherProjectileEntity(GpAModEntities.SKIRMISHER_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_6095_().height() / 2 - bullet.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
+	public static SkirmisherProjectileEntity shoot(LivingEntity shooter, LivingEntity target) {
+		SkirmisherProjectileEntity bullet = new SkirmisherProjectileEntity(GpAModEntities.SKIRMISHER_PROJECTILE.get(), shooter, shooter.m_9236_());
+		double dx = target.m_20185_() - shooter.m_20185_();
+		double dy = target.m_20186_() + target.m_20206_() / 2 - bullet.m_20186_();
+		double dz = target.m_20189_() - shooter.m_20189_();
 		bullet.m_6686_(dx, dy, dz, 2.4f, 0);
 		bullet.m_36781_(3);
-		entity.m_9236_().m_7967_(bullet);
+		shooter.m_9236_().m_7967_(bullet);
 		return bullet;
 	}
 }
