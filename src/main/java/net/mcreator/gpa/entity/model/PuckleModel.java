@@ -33,13 +33,13 @@ public class PuckleModel extends GeoModel<PuckleEntity> {
 	@Override
 		public void setCustomAnimations(PuckleEntity animatable, long instanceId, AnimationState animationState) {
 			// The bone name must match "Gun" in pucklegun.geo.json.
-			CoreGeoBone head = this.getAnimationProcessor().getBone("Gun");
+			CoreGeoBone gun = this.getAnimationProcessor().getBone("Gun");
 			// Without that bone, the gun simply keeps its animated pose.
-			if (head != null) {
+			if (gun != null) {
 				EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 				// Converts degrees to radians, so a 90 degree pitch gives about 1.5708.
-				head.setRotX(entityData.headPitch() * ((float)Math.PI / 180));
-				head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180));
+				gun.setRotX(entityData.headPitch() * ((float)Math.PI / 180));
+				gun.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180));
 		}
 	}
 }

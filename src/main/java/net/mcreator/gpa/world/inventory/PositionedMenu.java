@@ -41,7 +41,7 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 	 * Opens a page for a player on the server, at pos. On the client it does nothing: the server's
 	 * menu brings the screen there.
 	 */
-	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> factory) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -51,7 +51,7 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 	}
