@@ -36,8 +36,8 @@ public class GpAMod {
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 	/**
-	 * Only the server thread touches the queue: procedures queue from event handlers and from
-	 * queued actions, and the tick handler drains it.
+	 * Procedures queue from event handlers and from queued actions, and the server tick handler
+	 * drains it.
 	 */
 	private static final List<QueuedWork> workQueue = new ArrayList<>();
 

@@ -9,7 +9,7 @@ public class OverlayFlaskDisplay9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Highest flask threshold: "psi" must be strictly above 320. A null entity returns false
+		// "psi" must be strictly above 320. A null entity returns false
 		// at the earlier check and never reaches this line.
 		return (((GpAModItems.GIRARDONI_AIR_RIFLE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				|| (GpAModItems.AIR_FLASK.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))

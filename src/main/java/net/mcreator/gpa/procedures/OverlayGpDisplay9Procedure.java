@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * This is the highest step: the Kalthoff needs more than 23 and the Lorenzoni more than 8. For a
+ * The Kalthoff needs more than 23 and the Lorenzoni more than 8. For a
  * non-living entity, the item of ItemStack.f_41583_ is checked instead.
  */
 public class OverlayGpDisplay9Procedure {

@@ -78,7 +78,7 @@ public class WheellockItemProcedure {
 		}
 		// The whole machine runs only for items tagged gp_a:wheellock. For players, it also needs
 		// m_41519_ to be false for the held item; the values passed to m_41524_ below feed that
-		// same check. Non-players never get this block.
+		// same check.
 		if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gp_a:wheellock")))) {
 			// Non-shotgun items scale every threshold by Barrels (B). Powder moves the stage from
@@ -296,7 +296,7 @@ public class WheellockItemProcedure {
 								}
 								// The two nested single-tick delays put the fire sound and
 								// FireGunProcedure three ticks after the click. The fire animation
-								// key is written one tick earlier.
+								// key is written two ticks earlier.
 								GpAMod.queueServerWork(1, () -> {
 									GpAMod.queueServerWork(1, () -> {
 										if (world instanceof Level _level) {
