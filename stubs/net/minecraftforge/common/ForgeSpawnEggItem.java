@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose use spawns its entity type where the player stands (the stand-in has no blocks to aim at).
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose use spawns its entity type two blocks from the player (the stand-in has no blocks to aim at).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -18,10 +18,6 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type.get();
 	}
 
 	@Override

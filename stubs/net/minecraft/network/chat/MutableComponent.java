@@ -20,10 +20,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public String getKey() {
-		return translatable ? text : null;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? language().getOrDefault(text, text) : text;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<Attribute, Double> changed = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
@@ -35,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return changed.containsKey(attribute) ? changed.get(attribute) : attributes.m_22245_(attribute);
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: title, icon and the generator that lists its items.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -11,19 +9,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
-	private final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
 		this.generator = builder.generator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
 	}
 
 	/** Runs the tab's own generator into the output. */
@@ -34,7 +26,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private DisplayItemsGenerator generator;
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component title) {
 			return this;
@@ -50,7 +41,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

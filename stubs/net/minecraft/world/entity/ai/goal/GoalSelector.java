@@ -13,11 +13,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** The goals, lowest priority number first. */
-	public List<Goal> goals() {
-		return goals.stream().map(e -> e.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (Entry entry : goals) {
 			if (entry.running && !entry.goal.m_8045_()) {
