@@ -6,21 +6,21 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	private final ServerPlayer server;
+	private final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
-		super(level, server.m_150109_());
-		this.server = server;
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer.m_150109_());
+		this.serverPlayer = serverPlayer;
 	}
 
 	/** The player on the server this client plays as. */
 	public ServerPlayer serverPlayer() {
-		return server;
+		return serverPlayer;
 	}
 
 	/** Tells the server the menu is closed; it closes both sides. */
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		serverPlayer.m_6915_();
 	}
 }

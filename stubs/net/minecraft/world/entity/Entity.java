@@ -213,7 +213,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())

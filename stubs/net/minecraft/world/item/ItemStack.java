@@ -11,7 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -68,7 +68,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@Nullable
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

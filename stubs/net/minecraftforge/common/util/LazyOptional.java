@@ -3,8 +3,6 @@ package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
 
-import net.minecraftforge.common.util.NonNullConsumer;
-
 public final class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
