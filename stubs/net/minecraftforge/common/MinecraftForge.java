@@ -1,7 +1,7 @@
 // Stand-in for Forge's MinecraftForge: the game-wide (Forge) event bus.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
