@@ -25,7 +25,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 
 class BooksTest {
-	static final int LEFT = (427 - 176) / 2, NEXT = 132, PREV = 6;
+	static final int LEFT = (Minecraft.m_91087_().guiWidth() - 176) / 2, NEXT = 132, PREV = 6;
 
 	static Screen screen() {
 		return Minecraft.m_91087_().f_91080_;
